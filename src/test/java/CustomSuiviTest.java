@@ -12,8 +12,7 @@ import org.jfree.chart.plot.PlotOrientation;
 import org.jfree.data.category.DefaultCategoryDataset;
 import org.junit.Test;
 
-public class CustomSuiviTest
-{
+public class CustomSuiviTest {
    private void verifier(JRChartCustomizer customizer, double maximum)
    {
       DefaultCategoryDataset donnees = new DefaultCategoryDataset();
