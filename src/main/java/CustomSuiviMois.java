@@ -10,7 +10,7 @@ import org.jfree.data.Range;
 public class CustomSuiviMois implements JRChartCustomizer{
    public void  customize(JFreeChart jfreechart, JRChart jasperChart) 
    {
-       CategoryPlot plot = (CategoryPlot) jfreechart.getCategoryPlot();
+       CategoryPlot plot = jfreechart.getCategoryPlot();
        plot.getDomainAxis().setTickLabelsVisible(false);
        plot.getRangeAxis().setTickLabelsVisible(false);
        

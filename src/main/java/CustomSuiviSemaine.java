@@ -10,7 +10,7 @@ import org.jfree.data.Range;
 public class CustomSuiviSemaine implements JRChartCustomizer{
    public void customize(JFreeChart jfreechart, JRChart jasperChart) 
    {
-        CategoryPlot plot = (CategoryPlot) jfreechart.getCategoryPlot();
+        CategoryPlot plot = jfreechart.getCategoryPlot();
        plot.getDomainAxis().setTickLabelsVisible(false);
        plot.getRangeAxis().setTickLabelsVisible(false);
        // A fixed 0 to 50 scale turns off auto-ranging, so values above 50 are drawn cut off at the
